@@ -212,6 +212,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent
             description = "Event indicating that a Notification Action Button was clicked.")
     public void ActionButtonClick(String actionButton) {
         Log.d(LOG_TAG, "ActionButtonClicked: " + actionButton);
+        this.actionButton = actionButton;
         EventDispatcher.dispatchEvent(this, "ActionButtonClick", actionButton);
     }
 

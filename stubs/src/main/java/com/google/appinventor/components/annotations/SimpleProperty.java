@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's annotation of the same name (the host's build reads it; nothing here does).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+    PropertyCategory category() default PropertyCategory.UNSET;
+
+    String description() default "";
+}

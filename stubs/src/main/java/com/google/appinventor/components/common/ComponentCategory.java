@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component categories, as the extension names them.
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+    EXTENSION
+}
