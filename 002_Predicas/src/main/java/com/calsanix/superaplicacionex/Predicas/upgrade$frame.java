@@ -110,7 +110,8 @@ public class upgrade$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof upgrade)) return -786431;
+                // processException reads the exception's message, so a Throwable is required.
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -281,13 +282,14 @@ public class upgrade$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof upgrade)) return -786431;
+                // The same types, in the same order, as the casts in apply4.
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

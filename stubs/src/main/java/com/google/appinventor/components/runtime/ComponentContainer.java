@@ -7,4 +7,7 @@ public interface ComponentContainer {
     Form $form();
 
     Activity $context();
+
+    /** Shows a new component's view in this container. */
+    void $add(AndroidViewComponent component);
 }
