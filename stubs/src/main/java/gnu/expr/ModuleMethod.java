@@ -4,10 +4,10 @@
 package gnu.expr;
 
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 
-public class ModuleMethod extends Procedure {
+public class ModuleMethod extends ProcedureN {
     public final ModuleBody module;
     public final int selector;
     /** Kawa's arity code: (max << 12) | min, negative where any number is taken. */

@@ -4,6 +4,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 
 import java.util.Arrays;
 
@@ -11,7 +12,7 @@ public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 
     /** (apply proc arg ... list): proc applied to the args followed by the list's elements. */
-    public static final Procedure apply = new Procedure() {
+    public static final Procedure apply = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Object[] spread = LList.toArray(args[args.length - 1]);
@@ -22,7 +23,7 @@ public class Scheme extends Language {
     };
 
     /** (proc arg ...): the first argument applied to the others. */
-    public static final Procedure applyToArgs = new Procedure() {
+    public static final Procedure applyToArgs = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));

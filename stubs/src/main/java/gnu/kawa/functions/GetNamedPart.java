@@ -3,12 +3,13 @@ package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 
 public class GetNamedPart {
     public static final Procedure getNamedPart = new Procedure() {
         @Override
         public Object apply2(Object object, Object name) {
-            return new Procedure() {
+            return new ProcedureN() {
                 @Override
                 public Object applyN(Object[] args) throws Throwable {
                     return Invoke.invoke(object, name.toString(), args);

@@ -3,6 +3,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +11,7 @@ import java.lang.reflect.Method;
 
 public class Invoke {
     /** make: the first argument names a class, the others go to its constructor. */
-    public static final Procedure make = new Procedure() {
+    public static final Procedure make = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString());
