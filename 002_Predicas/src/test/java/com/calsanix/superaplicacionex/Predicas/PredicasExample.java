@@ -73,13 +73,8 @@ public class PredicasExample {
                 AndroidViewComponent component = (AndroidViewComponent) value;
                 System.out.println("  " + field.getName()
                         + (value instanceof TextComponent ? " \"" + ((TextComponent<?>) value).Text() + "\"" : "")
-                        + (isShown(component) ? " shown" : " hidden"));
+                        + (component.getView().isShown() ? " shown" : " hidden"));
             }
         }
-    }
-
-    /** Visible itself and inside visible arrangements. */
-    static boolean isShown(AndroidViewComponent component) {
-        return component.getView().isShown();
     }
 }

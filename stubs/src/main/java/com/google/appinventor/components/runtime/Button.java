@@ -6,7 +6,6 @@ import android.graphics.drawable.GradientDrawable;
 
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
-import java.io.IOException;
 
 public class Button extends TextComponent<android.widget.Button> {
     /** Shapes: 0 default, 1 rounded, 2 rectangle, 3 oval. */
@@ -34,11 +33,7 @@ public class Button extends TextComponent<android.widget.Button> {
     }
 
     public void Image(String path) {
-        try {
-            view.setBackground(MediaUtil.getBitmapDrawable(form, path));
-        } catch (IOException e) {
-            android.util.Log.e("Button", "Unable to load " + path);
-        }
+        MediaUtil.setBackgroundImage(form, view, path);
     }
 
     private void paint() {

@@ -7,7 +7,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -169,11 +167,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void BackgroundImage(String path) {
-        try {
-            layout.setBackground(MediaUtil.getBitmapDrawable(this, path));
-        } catch (IOException e) {
-            Log.e("Form", "Unable to load " + path);
-        }
+        MediaUtil.setBackgroundImage(this, layout, path);
     }
 
     /** "Fixed" or "Responsive": read when App Inventor builds the app; nothing here scales by it. */

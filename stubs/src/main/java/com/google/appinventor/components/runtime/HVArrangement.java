@@ -11,7 +11,6 @@ import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
-import java.io.IOException;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
@@ -75,10 +74,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void Image(String path) {
-        try {
-            view.setBackground(MediaUtil.getBitmapDrawable(form, path));
-        } catch (IOException e) {
-            android.util.Log.e("HVArrangement", "Unable to load " + path);
-        }
+        MediaUtil.setBackgroundImage(form, view, path);
     }
 }

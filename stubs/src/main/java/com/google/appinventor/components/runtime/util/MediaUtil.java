@@ -3,6 +3,8 @@ package com.google.appinventor.components.runtime.util;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -24,6 +26,15 @@ public final class MediaUtil {
                 throw new IOException("Not an image: " + path);
             }
             return new BitmapDrawable(form.getResources(), bitmap);
+        }
+    }
+
+    /** Shows the asset's image as the view's background; a missing asset is logged and changes nothing. */
+    public static void setBackgroundImage(Form form, View view, String path) {
+        try {
+            view.setBackground(getBitmapDrawable(form, path));
+        } catch (IOException e) {
+            Log.e("MediaUtil", "Unable to load " + path);
         }
     }
 }
