@@ -1819,7 +1819,8 @@ public class calificanos extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symTxTelef, symText, "", symTextType);
             result = runtime.callComponentMethod(symDialogs1, symDismissProgressDialog, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            runtime.callComponentMethod(symDialogs1, symShowToast, LList.list1(sanitizedResponse), typesShowToastSent);
+            result = runtime.callComponentMethod(symDialogs1, symDismissProgressDialog, LList.Empty, LList.Empty);
         }
         return result;
     }

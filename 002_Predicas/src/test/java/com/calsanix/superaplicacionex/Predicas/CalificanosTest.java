@@ -163,13 +163,13 @@ public class CalificanosTest {
     }
 
     @Test
-    public void aRefusedMailOrOtherAnswerLeavesTheFormFilled() throws Throwable {
+    public void aRefusedMailOrOtherAnswerLeavesTheFormFilledAndDismissesTheSpinner() throws Throwable {
         fill("Ana", "ana-at-mail", "Me gustan", "5551234");
         screen.BT_enviar.getView().performClick();
         PredicasExample.awaitMail();
         assertEquals(0, outbox.toFile().list().length);
         assertTrue(formFilled());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         screen.ApiMail1$ApiMailResponse.apply2(200, "Mensaje enviado");
         assertTrue(formFilled());

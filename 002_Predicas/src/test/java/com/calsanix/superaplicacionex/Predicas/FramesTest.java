@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Both screens' frames, reached as Scheme reaches them: through each ModuleMethod's match step. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +67,14 @@ public class FramesTest {
     }
 
     @Test
-    public void dispatchEventSelectorRunsTheHandlerAndRefusesANonComponent() throws Throwable {
+    public void dispatchAndExceptionSelectorsRunAndRefuseWrongTypes() throws Throwable {
         upgrade screen = Robolectric.buildActivity(upgrade.class).setup().get();
         assertEquals(Boolean.TRUE, Scheme.applyToArgs.applyN(new Object[]{screen.dispatchEvent,
                 screen.BT_upgrade, "BT_upgrade", "Click", new Object[0]}));
         assertNotNull(shadowOf(screen).getNextStartedActivity());
         assertRefused(screen.dispatchEvent, "BT_upgrade", "BT_upgrade", "Click", new Object[0]);
+        Scheme.applyToArgs.apply2(screen.process$Mnexception, new YailRuntimeError("Sin red", "Network Error"));
+        assertEquals("Sin red", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         calificanos rate = Robolectric.buildActivity(calificanos.class).setup().get();
         Component button = rate.BT_atras;
