@@ -5,6 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 port=${APIMAIL_PORT:-8025}
 outbox=002_Predicas/target/outbox
+rm -rf "$outbox"
 mvn -q -B compile -pl stubs
 java -cp stubs/target/classes co.com.MiteTra.ApiMail.MailApiServer "$port" "$outbox" &
 server=$!
