@@ -92,7 +92,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent
         Acty = (Activity) context;
         // The package name serves as the broadcast action, so each app using this component
         // listens on its own action.
-        uniqueIdentifier = context.getPackageName().toString();
+        uniqueIdentifier = context.getPackageName();
         form.registerForOnResume(this);
         form.registerForOnDestroy(this);
     }
