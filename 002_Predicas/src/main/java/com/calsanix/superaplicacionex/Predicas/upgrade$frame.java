@@ -306,34 +306,34 @@ public class upgrade$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
-            case 15:  return upgrade.lambda2();
+            case 15:  return upgrade.nullValueBody();
             case 16:
                 // $define returns nothing, so this selector yields Values.empty.
                 $main.$define();
                 return Values.empty;
-            case 17:  return upgrade.lambda3();
+            case 17:  return upgrade.formPropsBody();
             case 18:  return $main.upgrade$Initialize();
             case 19:  return $main.upgrade$InitializeMenu();
-            case 20:  return upgrade.lambda4();
-            case 21:  return upgrade.lambda5();
-            case 22:  return upgrade.lambda6();
-            case 23:  return upgrade.lambda7();
-            case 24:  return upgrade.lambda8();
-            case 25:  return upgrade.lambda9();
-            case 26:  return upgrade.lambda10();
-            case 27:  return upgrade.lambda11();
-            case 28:  return upgrade.lambda12();
-            case 29:  return upgrade.lambda13();
+            case 20:  return upgrade.image1Body();
+            case 21:  return upgrade.image1DesignBody();
+            case 22:  return upgrade.label1Body();
+            case 23:  return upgrade.label1DesignBody();
+            case 24:  return upgrade.label2Body();
+            case 25:  return upgrade.label2DesignBody();
+            case 26:  return upgrade.image2Body();
+            case 27:  return upgrade.image2DesignBody();
+            case 28:  return upgrade.btUpgradeBody();
+            case 29:  return upgrade.btUpgradeDesignBody();
             case 30:  return $main.BT_upgrade$Click();
-            case 31:  return upgrade.lambda14();
-            case 32:  return upgrade.lambda15();
-            case 33:  return upgrade.lambda16();
-            case 34:  return upgrade.lambda17();
+            case 31:  return upgrade.image3Body();
+            case 32:  return upgrade.image3DesignBody();
+            case 33:  return upgrade.btVerAnteriorBody();
+            case 34:  return upgrade.btVerAnteriorDesignBody();
             case 35:  return $main.bt_verAnterior$Click();
-            case 36:  return upgrade.lambda18();
-            case 37:  return upgrade.lambda19();
-            case 38:  return upgrade.lambda20();
-            case 39:  return upgrade.lambda21();
+            case 36:  return upgrade.activityStarter1Body();
+            case 37:  return upgrade.activityStarter1DesignBody();
+            case 38:  return upgrade.clockBody();
+            case 39:  return upgrade.clockDesignBody();
             case 40:  return $main.IntersticalClock1$Timer();
             default:
                 return super.apply0(proc);

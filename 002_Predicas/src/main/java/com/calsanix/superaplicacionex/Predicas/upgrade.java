@@ -298,7 +298,7 @@ public class upgrade extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), result);
+            Values.writeValues(formPropsBody(), result);
         } else {
             addToFormDoAfterCreation(new kawa.lang.Promise(formPropsThunk));
         }
@@ -409,11 +409,11 @@ public class upgrade extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formPropsBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symForm, symActionBarColor, numActionBarColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symForm, symAlignHorizontal, numAlignHorizontalCenter, symNumberType);
         runtime.setAndCoerceProperty$Ex(symForm, symAlignVertical, numAlignVerticalCenter, symNumberType);
@@ -436,15 +436,15 @@ public class upgrade extends Form implements Runnable {
         return runtime.callComponentMethod(symForm, symMenuClearAll, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object image1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage1, symHeight, numSpacerSize, symNumberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object image1DesignBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage1, symHeight, numSpacerSize, symNumberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numTitleFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "\u00a1Hay una nueva versi\u00f3n!", symTextType);
@@ -452,7 +452,7 @@ public class upgrade extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numWhite, symNumberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1DesignBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numTitleFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "\u00a1Hay una nueva versi\u00f3n!", symTextType);
@@ -460,7 +460,7 @@ public class upgrade extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numWhite, symNumberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontItalic, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numMessageFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numFillParent, symNumberType);
@@ -469,7 +469,7 @@ public class upgrade extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite, symNumberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label2DesignBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontItalic, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numMessageFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, numFillParent, symNumberType);
@@ -478,15 +478,15 @@ public class upgrade extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numWhite, symNumberType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object image2Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage2, symHeight, numSpacerSize, symNumberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object image2DesignBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage2, symHeight, numSpacerSize, symNumberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object btUpgradeBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtUpgrade, symBackgroundColor, numBtUpgradeColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtUpgrade, symFontSize, numButtonFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtUpgrade, symWidth, numButtonWidth, symNumberType);
@@ -495,7 +495,7 @@ public class upgrade extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtUpgrade, symTextColor, numWhite, symNumberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object btUpgradeDesignBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtUpgrade, symBackgroundColor, numBtUpgradeColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtUpgrade, symFontSize, numButtonFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtUpgrade, symWidth, numButtonWidth, symNumberType);
@@ -509,15 +509,15 @@ public class upgrade extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object image3Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage3, symHeight, numSpacerSize, symNumberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object image3DesignBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage3, symHeight, numSpacerSize, symNumberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object btVerAnteriorBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symBackgroundColor, numBtVerAnteriorColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symFontSize, numMessageFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symShape, numOne, symNumberType);
@@ -526,7 +526,7 @@ public class upgrade extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object btVerAnteriorDesignBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symBackgroundColor, numBtVerAnteriorColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symFontSize, numMessageFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBtVerAnterior, symShape, numOne, symNumberType);
@@ -540,22 +540,22 @@ public class upgrade extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object activityStarter1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://play.google.com/store/apps/details?id=com.example.app", symTextType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object activityStarter1DesignBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://play.google.com/store/apps/details?id=com.example.app", symTextType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object clockBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symIntersticalClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symIntersticalClock1, symTimerInterval, numClockInterval, symNumberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object clockDesignBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symIntersticalClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symIntersticalClock1, symTimerInterval, numClockInterval, symNumberType);
     }
