@@ -1478,11 +1478,6 @@ public class calificanos extends Form implements Runnable {
         } else {
             runtime.callComponentMethod(symDialogs1, symShowSpinningProgress, LList.list3("Enviando...", "", Boolean.TRUE), typesShowSpinningProgress);
             runtime.setAndCoerceProperty$Ex(symApiMail1, symEmailFrom, runtime.get$Mnproperty.apply2(symTxCorreo, symText), symTextType);
-            SimpleSymbol mailComponent = symApiMail1;
-            SimpleSymbol messageProperty = symEmailMessage;
-            SimpleSymbol htmlComponent = symApiMail1;
-            SimpleSymbol htmlMethod = symConvertToHtmlFormat;
-            ModuleMethod join = strings.string$Mnappend;
             Pair parts = LList.list1(runtime.callComponentMethod(symApiMail1, symBoldFont, LList.list1("Nombre :"), typesBoldNombre));
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts,
                     runtime.get$Mnproperty.apply2(symTxNombre, symText),
@@ -1496,9 +1491,9 @@ public class calificanos extends Form implements Runnable {
                     runtime.callComponentMethod(symApiMail1, symLineBreak, LList.Empty, LList.Empty)),
                     runtime.callComponentMethod(symApiMail1, symBoldFont, LList.list1("Tel\u00e9fono: "), typesBoldTelefono)),
                     runtime.get$Mnproperty.apply2(symTxTelef, symText));
-            runtime.setAndCoerceProperty$Ex(mailComponent, messageProperty,
-                    runtime.callComponentMethod(htmlComponent, htmlMethod,
-                    LList.list4("Comentario de App Radio", runtime.callYailPrimitive(join, parts, typesJoin, "join"),
+            runtime.setAndCoerceProperty$Ex(symApiMail1, symEmailMessage,
+                    runtime.callComponentMethod(symApiMail1, symConvertToHtmlFormat,
+                    LList.list4("Comentario de App Radio", runtime.callYailPrimitive(strings.string$Mnappend, parts, typesJoin, "join"),
                     Boolean.TRUE, ""), typesConvertToHtmlFormat), symTextType);
             runtime.setAndCoerceProperty$Ex(symApiMail1, symEmailSubject, "Radio en linea del mundo - opinion", symTextType);
             runtime.setAndCoerceProperty$Ex(symApiMail1, symEmailTo, "feedback@mail.example", symTextType);
@@ -2056,15 +2051,12 @@ public class calificanos extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object cursor = symbols;
         while (cursor != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) cursor;
-                cursor = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -2078,7 +2070,7 @@ public class calificanos extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedChars;
         try {
             joinedChars = (CharSequence) joined;
@@ -2096,51 +2088,35 @@ public class calificanos extends Form implements Runnable {
         ModuleInfo.register(this);
         calificanos$frame frame = new calificanos$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7909524460326211538.scm:552");
-        nullValueThunk = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7909524460326211538.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         calificarAppValueThunk = new ModuleMethod(frame, 17, null, 0);
         calificarAppProcThunk = new ModuleMethod(frame, 18, null, 0);
         calificarAppDefineThunk = new ModuleMethod(frame, 19, null, 0);
         formPropsThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedName = symBackPressedHandler;
-        calificanos$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
-        SimpleSymbol initializeName = symInitializeHandler;
-        calificanos$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+        calificanos$BackPressed = new ModuleMethod(frame, 21, symBackPressedHandler, 0);
+        calificanos$Initialize = new ModuleMethod(frame, 22, symInitializeHandler, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangement3DesignThunk = new ModuleMethod(frame, 24, null, 0);
         image10Thunk = new ModuleMethod(frame, 25, null, 0);
         image10DesignThunk = new ModuleMethod(frame, 26, null, 0);
         btAtrasThunk = new ModuleMethod(frame, 27, null, 0);
         btAtrasDesignThunk = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol btAtrasClickName = symBtAtrasClick;
-        BT_atras$Click = new ModuleMethod(frame, 29, btAtrasClickName, 0);
+        BT_atras$Click = new ModuleMethod(frame, 29, symBtAtrasClick, 0);
         label7Thunk = new ModuleMethod(frame, 30, null, 0);
         label7DesignThunk = new ModuleMethod(frame, 31, null, 0);
         vertScrollThunk = new ModuleMethod(frame, 32, null, 0);
@@ -2171,8 +2147,7 @@ public class calificanos extends Form implements Runnable {
         nameEmptyCheckThunk = new ModuleMethod(frame, 57, null, 0);
         emailEmptyCheckThunk = new ModuleMethod(frame, 58, null, 0);
         nestedValidationThunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol btEnviarClickName = symBtEnviarClick;
-        BT_enviar$Click = new ModuleMethod(frame, 60, btEnviarClickName, 0);
+        BT_enviar$Click = new ModuleMethod(frame, 60, symBtEnviarClick, 0);
         image12Thunk = new ModuleMethod(frame, 61, null, 0);
         image12DesignThunk = new ModuleMethod(frame, 62, null, 0);
         vertBtonesThunk = new ModuleMethod(frame, 63, null, 0);
@@ -2183,8 +2158,7 @@ public class calificanos extends Form implements Runnable {
         va1DesignThunk = new ModuleMethod(frame, 68, null, 0);
         btEncantaThunk = new ModuleMethod(frame, 69, null, 0);
         btEncantaDesignThunk = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol btEncantaClickName = symBtEncantaClick;
-        BT_encanta$Click = new ModuleMethod(frame, 71, btEncantaClickName, 0);
+        BT_encanta$Click = new ModuleMethod(frame, 71, symBtEncantaClick, 0);
         label1Thunk = new ModuleMethod(frame, 72, null, 0);
         label1DesignThunk = new ModuleMethod(frame, 73, null, 0);
         image1Thunk = new ModuleMethod(frame, 74, null, 0);
@@ -2193,8 +2167,7 @@ public class calificanos extends Form implements Runnable {
         va2DesignThunk = new ModuleMethod(frame, 77, null, 0);
         btBienThunk = new ModuleMethod(frame, 78, null, 0);
         btBienDesignThunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol btBienClickName = symBtBienClick;
-        BT_bien$Click = new ModuleMethod(frame, 80, btBienClickName, 0);
+        BT_bien$Click = new ModuleMethod(frame, 80, symBtBienClick, 0);
         label2Thunk = new ModuleMethod(frame, 81, null, 0);
         label2DesignThunk = new ModuleMethod(frame, 82, null, 0);
         image5Thunk = new ModuleMethod(frame, 83, null, 0);
@@ -2205,8 +2178,7 @@ public class calificanos extends Form implements Runnable {
         va3DesignThunk = new ModuleMethod(frame, 88, null, 0);
         btMejorarThunk = new ModuleMethod(frame, 89, null, 0);
         btMejorarDesignThunk = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol btMejorarClickName = symBtMejorarClick;
-        BT_mejorar$Click = new ModuleMethod(frame, 91, btMejorarClickName, 0);
+        BT_mejorar$Click = new ModuleMethod(frame, 91, symBtMejorarClick, 0);
         label3Thunk = new ModuleMethod(frame, 92, null, 0);
         label3DesignThunk = new ModuleMethod(frame, 93, null, 0);
         image2Thunk = new ModuleMethod(frame, 94, null, 0);
@@ -2215,12 +2187,10 @@ public class calificanos extends Form implements Runnable {
         va4DesignThunk = new ModuleMethod(frame, 97, null, 0);
         btNogustaThunk = new ModuleMethod(frame, 98, null, 0);
         btNogustaDesignThunk = new ModuleMethod(frame, 99, null, 0);
-        SimpleSymbol btNogustaClickName = symBtNogustaClick;
-        BT_nogusta$Click = new ModuleMethod(frame, 100, btNogustaClickName, 0);
+        BT_nogusta$Click = new ModuleMethod(frame, 100, symBtNogustaClick, 0);
         label4Thunk = new ModuleMethod(frame, 101, null, 0);
         label4DesignThunk = new ModuleMethod(frame, 102, null, 0);
-        SimpleSymbol apiMailResponseName = symApiMailResponseHandler;
-        ApiMail1$ApiMailResponse = new ModuleMethod(frame, 103, apiMailResponseName, 8194);
+        ApiMail1$ApiMailResponse = new ModuleMethod(frame, 103, symApiMailResponseHandler, 8194);
         dialogs1Thunk = new ModuleMethod(frame, 104, null, 0);
         dialogs1DesignThunk = new ModuleMethod(frame, 105, null, 0);
     }
