@@ -257,15 +257,9 @@ public class upgrade extends Form implements Runnable {
             numActionBarColor = IntNum.make(16777215);
             numAlignHorizontalCenter = IntNum.make(3);
             numAlignVerticalCenter = IntNum.make(2);
-            int[] formBackgroundWords = new int[2];
-            formBackgroundWords[0] = -13326413;
-            numFormBackgroundColor = IntNum.make(formBackgroundWords);
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -482822716;
-            numStatusBarColor = IntNum.make(statusBarColorWords);
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            numWhite = IntNum.make(whiteWords);
+            numFormBackgroundColor = IntNum.make(new int[]{-13326413, 0});
+            numStatusBarColor = IntNum.make(new int[]{-482822716, 0});
+            numWhite = IntNum.make(new int[]{-1, 0});
             numOne = IntNum.make(1);
             numFillParent = IntNum.make(-2);
             numSpacerSize = IntNum.make(30);
@@ -273,9 +267,7 @@ public class upgrade extends Form implements Runnable {
             numMessageFontSize = IntNum.make(16);
             numButtonFontSize = IntNum.make(18);
             numButtonWidth = IntNum.make(-1070);
-            int[] btUpgradeWords = new int[2];
-            btUpgradeWords[0] = -14606047;
-            numBtUpgradeColor = IntNum.make(btUpgradeWords);
+            numBtUpgradeColor = IntNum.make(new int[]{-14606047, 0});
             numBtVerAnteriorColor = IntNum.make(16777215);
             numClockInterval = IntNum.make(5000);
         } catch (Throwable thrown) {
