@@ -566,16 +566,7 @@ public class upgrade extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // hasEnvironment is true only when the form environment exists
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
