@@ -652,12 +652,10 @@ public class upgrade extends Form implements Runnable {
             }
             upgrade = this;
             addToFormEnvironment(symForm, this);
-            LList eventList = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cursor = eventList; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -669,12 +667,10 @@ public class upgrade extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(symTheNullValue, nullValueThunk);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
+                for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) cursor;
-                        cursor = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -684,7 +680,6 @@ public class upgrade extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -694,7 +689,6 @@ public class upgrade extends Form implements Runnable {
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -705,7 +699,6 @@ public class upgrade extends Form implements Runnable {
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) cursor;
-                        cursor = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -717,7 +710,6 @@ public class upgrade extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -727,7 +719,6 @@ public class upgrade extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -737,7 +728,6 @@ public class upgrade extends Form implements Runnable {
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -752,7 +742,6 @@ public class upgrade extends Form implements Runnable {
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = callPair.getCdr()) {
                     try {
                         callPair = (Pair) cursor;
-                        cursor = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
